@@ -1,0 +1,38 @@
+package net.mcreator.sleepystats.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.sleepystats.world.inventory.StatGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber
+public class OpenStatGUIOnWakeUpProcedure {
+	@SubscribeEvent
+	public static void onPlayerWakeUp(PlayerWakeUpEvent event) {
+		if (event.getEntity() instanceof ServerPlayer _ent) {
+			BlockPos _bpos = _ent.m_20183_();
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("StatGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new StatGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}
