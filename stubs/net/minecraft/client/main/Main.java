@@ -26,7 +26,7 @@ public class Main {
 			else if (StatGUIMenu.guistate.get("button:imagebutton_" + arg) instanceof ImageButton button)
 				button.onPress();
 			else
-				arg += " (no such button, skipped)";
+				arg += " (no button, skipped)";
 			System.out.println(arg + ": client " + minecraft.f_91074_ + "; server " + minecraft.serverPlayer);
 		}
 	}

@@ -40,7 +40,7 @@ class SleepyStatsModTest {
 		StatGUIMenu menu = (StatGUIMenu) minecraft.serverPlayer.containerMenu;
 		assertEquals(List.of(8, 64, -3), List.of(menu.x, menu.y, menu.z));
 		assertEquals("draws \"Select availability\" at 37,5", GuiGraphics.drawn);
-		Map.of("haste", "178,94", "jump_boost", "224,94", "regeneration", "160,129", "resistance", "242,129", "strength", "202,129").forEach((name, at) -> assertEquals(at, button(name).x + "," + button(name).y));
+		Map.of("haste", "178,94", "jump_boost", "224,94", "regeneration", "160,129", "resistance", "242,129", "strength", "202,129").forEach((name, at) -> assertEquals(at, button(name).x() + "," + button(name).y()));
 	}
 
 	@Test
